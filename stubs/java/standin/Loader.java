@@ -15,12 +15,13 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+    private static final JsonObject MOD_JSON = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
         IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        MOD_JSON.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
@@ -33,13 +34,9 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
         });
     }
 
-    private static JsonObject modJson() {
-        return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
-    }
-
     public static <T> List<T> entrypoints(String kind) throws Exception {
         List<T> entrypoints = new ArrayList<>();
-        for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) entrypoints.add((T) Class.forName(name.getAsString()).getConstructor().newInstance());
+        for (JsonElement name : MOD_JSON.getAsJsonObject("entrypoints").getAsJsonArray(kind)) entrypoints.add((T) Class.forName(name.getAsString()).getConstructor().newInstance());
         return entrypoints;
     }
 
