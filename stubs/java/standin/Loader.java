@@ -63,5 +63,5 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
     public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
-    public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
+    public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
 }
