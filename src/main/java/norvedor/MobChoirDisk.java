@@ -28,7 +28,7 @@ public class MobChoirDisk implements ModInitializer {
      * Assigned once in onInitialize. The creative tab callback reads it, so it must be registered
      * before that callback runs.
      */
-    public static class_1792 MobChoirDisk_ITEM;
+    public static class_1792 MOB_CHOIR_DISK;
 
     @Override
     public void onInitialize() {
@@ -40,7 +40,7 @@ public class MobChoirDisk implements ModInitializer {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
         // Register the item with registry key
-        MobChoirDisk_ITEM = registerItem(
+        MOB_CHOIR_DISK = registerItem(
             itemKey,
             settings -> new MobChoirDiskItem(settings.method_7889(1)),
             new class_1792.class_1793()
@@ -50,7 +50,7 @@ public class MobChoirDisk implements ModInitializer {
 
         // Add item to creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
-                .register(entries -> entries.method_45421(MobChoirDisk_ITEM));
+                .register(entries -> entries.method_45421(MOB_CHOIR_DISK));
     }
 
     /**
