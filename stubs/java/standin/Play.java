@@ -21,12 +21,13 @@ public class Play {
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657(stack);
         System.out.println("Tab entry: " + disk.method_7864(stack) + ", glint: " + disk.method_7886(stack));
-        for (int use = 0; use < Integer.parseInt(args[0]); use++) disk.method_7836(world, player, class_1268.MAIN_HAND);
+        for (int use = 0, uses = Integer.parseInt(args[0]); use < uses; use++) disk.method_7836(world, player, class_1268.MAIN_HAND);
         disk.method_7836(new class_1937(true), player, class_1268.MAIN_HAND);
         System.out.println("Action bar: " + player.actionBar + "\nCurrent sound: " + MobChoirDiskItem.getCurrentSound(stack));
         class_2619 jukebox = new class_2619(stack);
-        for (int tick = 1, played = 0; tick <= Integer.parseInt(args[1]); tick++) {
-            class_2619.tick(world, new class_2338(0, 64, 0), null, jukebox);
+        class_2338 pos = new class_2338(0, 64, 0);
+        for (int tick = 1, played = 0, ticks = Integer.parseInt(args[1]); tick <= ticks; tick++) {
+            class_2619.tick(world, pos, null, jukebox);
             while (played < world.sounds.size()) System.out.println("Tick " + tick + ": " + world.sounds.get(played++));
         }
     }
